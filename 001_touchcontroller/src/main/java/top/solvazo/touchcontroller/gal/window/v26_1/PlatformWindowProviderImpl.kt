@@ -1,0 +1,14 @@
+package top.solvazo.touchcontroller.gal.window.v26_1
+
+import kotlin.jvm.JvmStatic
+import top.solvazo.touchcontroller.common.gal.window.PlatformWindowProvider
+
+/**
+ * The game version 26.1 PlatformWindowProvider. PlatformWindowProvider declares no members, so
+ * there is nothing here that calls the game; the object holds no state and of() always returns this
+ * single instance.
+ */
+object PlatformWindowProviderImpl : PlatformWindowProvider {
+    @JvmStatic
+    fun of(): PlatformWindowProvider = PlatformWindowProviderImpl
+}
